@@ -70,6 +70,21 @@ public class TimberTest {
 	}
 	
 	@Test
+	public void anotherPlayersUseMidwayDoesNotChangeWhichBlockIsTurned() {
+		World otherWorld = new World();
+		otherWorld.func_175656_a(pos, TimberRegistry.plaster_slash.func_176223_P());
+		world.func_175656_a(pos, TimberRegistry.daub_cob_arrow0.func_176223_P());
+		EntityPlayer player = new EntityPlayer(tool, true) {
+			@Override public boolean func_70093_af() {
+				TimberRegistry.tool_timber.func_180614_a(new EntityPlayer(tool, true), otherWorld, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
+				return true;
+			}
+		};
+		TimberRegistry.tool_timber.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
+		assertEquals("daub_cob_arrow2", blockAtPos());
+	}
+	
+	@Test
 	public void sneakingUseTurnsPlaster() {
 		world.func_175656_a(pos, TimberRegistry.plaster_slash.func_176223_P());
 		assertEquals(EnumActionResult.SUCCESS, use(true));

@@ -24,7 +24,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * one durability.
  */
 public class ModItemTool extends Item {
-	private Block block;
 	private BlockPos pos;
 	private EntityPlayer player;
 	
@@ -48,7 +47,7 @@ public class ModItemTool extends Item {
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing face, float hitX, float hitY, float hitZ) {
 		// Runs when the item is used on a block; rotates timber blocks while sneaking.
 		ItemStack itemstack = player.func_184586_b(hand);
-		block = world.func_180495_p(pos).func_177230_c();
+		Block block = world.func_180495_p(pos).func_177230_c();
 		// These fields sit on the one shared item instance and are overwritten by every use, from
 		// any player.
 		this.pos = pos;
